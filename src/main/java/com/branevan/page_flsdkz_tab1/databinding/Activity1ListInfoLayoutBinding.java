@@ -1,0 +1,90 @@
+package com.branevan.page_flsdkz_tab1.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.branevan.page_flsdkz_tab1.R;
+
+public abstract class Activity1ListInfoLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView addressText;
+
+  @NonNull
+  public final TextView housingCodeText;
+
+  @NonNull
+  public final ImageView image1;
+
+  @NonNull
+  public final TextView introduceText;
+
+  @NonNull
+  public final View pageBack;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView titleImg;
+
+  protected Activity1ListInfoLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView addressText, TextView housingCodeText, ImageView image1,
+      TextView introduceText, View pageBack, TextView priceText, TextView title,
+      ImageView titleImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addressText = addressText;
+    this.housingCodeText = housingCodeText;
+    this.image1 = image1;
+    this.introduceText = introduceText;
+    this.pageBack = pageBack;
+    this.priceText = priceText;
+    this.title = title;
+    this.titleImg = titleImg;
+  }
+
+  @NonNull
+  public static Activity1ListInfoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static Activity1ListInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Activity1ListInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Activity1ListInfoLayoutBinding>inflateInternal(inflater, R.layout.activity1_list_info_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static Activity1ListInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<Activity1ListInfoLayoutBinding>inflateInternal(inflater, R.layout.activity1_list_info_layout, null, false, component);
+  }
+
+  public static Activity1ListInfoLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Activity1ListInfoLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (Activity1ListInfoLayoutBinding)bind(component, view, R.layout.activity1_list_info_layout);
+  }
+}

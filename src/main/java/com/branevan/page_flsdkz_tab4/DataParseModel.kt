@@ -1,0 +1,89 @@
+package com.branevan.page_flsdkz_tab4
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.branevan.sdkdemo.StringDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.IOException
+import java.io.InputStreamReader
+
+/**
+ * Activity and fragment each fetch this model at activity scope, so they share one instance and
+ * one load per activity.
+ */
+class DataParseModel: ViewModel() {
+
+    private val gson = Gson()
+
+    //用于监听列表数据解析结果
+    val mListDateResult: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+
+    companion object {
+        /**
+         * Kept in the companion so the parsed list outlives any single ViewModel; the detail
+         * screen indexes into this same list by position.
+         */
+        private val mListDate by lazy { mutableListOf<ListInfoData>() }
+    }
+
+    /**
+     * 提供给UI获取数据
+     */
+    fun getListDate(): MutableList<ListInfoData> {
+        return mListDate
+    }
+
+    fun initData(mContext: Context) {
+        // Parses only once per process; later calls just report success again so observers still
+        // refresh.
+        if(mListDate.isEmpty()) {
+            initJsonData(mContext)
+        } else {
+            mListDateResult.postValue(true)
+        }
+    }
+
+    /**
+     * 协程解析JSON字串
+     */
+    private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.Main) {
+        //流
+        val mI = readJsonFile(mContext, StringDecoder.decode("UBoDRBQNHQJPHhoAAA=="))
+        // The anonymous TypeToken subclass keeps the generic element type, which Gson needs to
+        // build ListInfoData items instead of maps.
+        val type = object : TypeToken<MutableList<ListInfoData>>() {}.type
+        //解析JSON数据
+        val listData: MutableList<ListInfoData>? = gson.fromJson(/* reader = */ mI, /* typeOfT = */ type)
+        // A missing asset gives a null reader, which reaches Gson and does not land in the false
+        // branch here.
+        if(listData != null) {
+            mListDate.addAll(listData)
+            mListDateResult.postValue(true)
+        } else {
+            mListDateResult.postValue(false)
+        }
+    }
+
+
+    /**
+     * 内置文件读取工具，返回字符流
+     */
+    private fun readJsonFile(
+        mContext: Context,
+        jsonName: String
+    ): InputStreamReader? {
+        return try {
+            val mA = mContext.resources.assets
+            val mI = mA.open(jsonName)
+            InputStreamReader(mI)
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+}
