@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.branevan.page_flsdkz_tab1.RoundedCornersTransform
 import com.branevan.game.utils.util.ScreenUtil
 import com.branevan.page_flsdkz_tab2.databinding.Activity2ListInfoLayoutBinding
 import com.branevan.relaxbaseui.base.BaseActivity

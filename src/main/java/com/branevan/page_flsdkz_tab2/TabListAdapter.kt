@@ -3,6 +3,7 @@ package com.branevan.page_flsdkz_tab2
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.branevan.page_flsdkz_tab1.RoundedCornersTransform
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.branevan.game.utils.util.ScreenUtil

@@ -7,6 +7,7 @@ import android.text.Html
 import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.branevan.page_flsdkz_tab1.RoundedCornersTransform
 import com.branevan.game.utils.util.DensityUtil
 import com.branevan.page_flsdkz_tab3.databinding.Activity3ListInfoLayoutBinding
 import com.branevan.relaxbaseui.base.BaseActivity

@@ -4,6 +4,7 @@ import android.text.Html
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.branevan.page_flsdkz_tab1.RoundedCornersTransform
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.branevan.game.utils.util.DensityUtil
