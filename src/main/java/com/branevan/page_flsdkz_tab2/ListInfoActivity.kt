@@ -25,7 +25,7 @@ class ListInfoActivity : BaseActivity<Activity2ListInfoLayoutBinding>(R.layout.a
     private val viewModel: DataParseModel by lazy {
         getActivityScopeViewModel(DataParseModel::class.java)
     }
-    private val appScope = CoroutineScope(Dispatchers.Default)
+    private val appScope = CoroutineScope(Dispatchers.Main)
 
     private var isStartCycle = true
 
@@ -38,8 +38,8 @@ class ListInfoActivity : BaseActivity<Activity2ListInfoLayoutBinding>(R.layout.a
         var itemPosition = 0
         appScope.launch(Dispatchers.Main) {
             while (isStartCycle) {
-                // Each tick runs on appScope's Default dispatcher, so itemPosition is shared
-                // between separate coroutines.
+                // Each tick runs on appScope's Main dispatcher, since Glide's into() must be
+                // called on the main thread.
                 appScope.launch {
                     itemPosition++
                     if (itemPosition >= 5) {

@@ -55,11 +55,6 @@ fun pictureColour(image: ImageView): Int {
     return bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
 }
 
-/** The colour of asset picture n (pictures/picN.png). */
-fun assetColour(n: Int): Int = RuntimeEnvironment.getApplication().assets.open("pictures/pic$n.png").use {
-    android.graphics.BitmapFactory.decodeStream(it).getPixel(0, 0)
-}
-
 /** Draws the activity's window into target/screens/[name].png. */
 fun saveScreen(activity: Activity, name: String) {
     val decor = activity.window.decorView
@@ -68,3 +63,9 @@ fun saveScreen(activity: Activity, name: String) {
     File("target/screens").mkdirs()
     File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
+
+/** The colour of the asset picture behind a file:///android_asset/ URL. */
+fun pictureColour(url: String): Int =
+    RuntimeEnvironment.getApplication().assets.open(url.removePrefix("file:///android_asset/")).use {
+        android.graphics.BitmapFactory.decodeStream(it).getPixel(0, 0)
+    }
