@@ -37,6 +37,7 @@ fun MainActivity.showTab(tab: Int): View {
 
 /** Row [position] of a list once it is shown. */
 fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
     waitFor { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
