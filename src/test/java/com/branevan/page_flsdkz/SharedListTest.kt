@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,10 +46,8 @@ class SharedListTest {
         assertParsesOnce({ Model4().apply { initData(context) }.mListDateResult }, { Model4().getListDate().size })
     }
 
-    private fun <T : Activity> shownText(activity: Class<T>, id: Int): String {
-        val intent = shadowOf(context).nextStartedActivity
-        return Robolectric.buildActivity(activity, intent).setup().get().findViewById<TextView>(id).text.toString()
-    }
+    private fun <T : Activity> shownText(activity: Class<T>, id: Int): String =
+        startedActivity(activity).findViewById<TextView>(id).text.toString()
 
     @Test
     fun eachDetailScreenOpensTheEntryItWasStartedWith() {
