@@ -29,10 +29,12 @@ class DataParseModel : ViewModel() {
         return viewModelScope.launch(Dispatchers.IO) {
             val inputStreamReader =
                 readJsonFile(mContext, StringDecoder.decode("UBoDQRQNHQJPHhoAAA=="))
-            // When the asset cannot be opened, the reader is null and Gson returns null. The list
-            // == null branch then reports false.
-            val list =
-                gson.fromJson<List<ListData>>(inputStreamReader, object : TypeToken<List<ListData>>() {}.type) as MutableList<ListData>
+            // When the asset cannot be opened, the reader is null, and an empty asset makes Gson
+            // return null. The list == null branch then reports false. The reader is closed after
+            // parsing.
+            val list = inputStreamReader?.use {
+                gson.fromJson<List<ListData>>(it, object : TypeToken<List<ListData>>() {}.type)
+            } as MutableList<ListData>?
             if (list == null) {
                 mListDateResult.postValue(false)
             } else {

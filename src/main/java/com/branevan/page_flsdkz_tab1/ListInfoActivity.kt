@@ -45,9 +45,9 @@ class ListInfoActivity : BaseActivity<Activity1ListInfoLayoutBinding>(R.layout.a
         binding.pageBack.setOnClickListener {
             finish()
         }
-        // This assumes the shared list is already loaded by an earlier initData. Otherwise the
-        // index lookup throws for any classifyType or position that is out of range.
-        val item: ListInfoData = viewModel.getListDate().get(classifyType).list[position]
+        // The shared list is loaded by an earlier initData. When it is empty (as after process
+        // recreation) or classifyType or position is out of range, the screen closes.
+        val item: ListInfoData = viewModel.getListDate().getOrNull(classifyType)?.list?.getOrNull(position) ?: return finish()
 
         showRecommend(item.pictureList)
 

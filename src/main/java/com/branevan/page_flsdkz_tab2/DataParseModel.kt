@@ -32,8 +32,9 @@ class DataParseModel : ViewModel() {
         return viewModelScope.launch(Dispatchers.IO) {
             val inputStreamReader =
                 readJsonFile(mContext, StringDecoder.decode("UBoDQhQNHQJPHhoAAA=="))
-            val list: MutableList<ListData>? =
-                gson.fromJson(inputStreamReader, object : TypeToken<MutableList<ListData>>() {}.type)
+            val list: MutableList<ListData>? = inputStreamReader?.use {
+                gson.fromJson(it, object : TypeToken<MutableList<ListData>>() {}.type)
+            }
             if (list == null) {
                 mListDateResult.postValue(false)
             } else {

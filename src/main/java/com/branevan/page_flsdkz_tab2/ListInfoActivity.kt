@@ -72,9 +72,9 @@ class ListInfoActivity : BaseActivity<Activity2ListInfoLayoutBinding>(R.layout.a
             finish()
         }
 
-        // Throws IndexOutOfBounds if listDate has not been filled or the indexes passed to start
-        // are out of range.
-        val data = viewModel.listDate[classifyType].list[index]
+        // Closes the screen if listDate has not been filled or the indexes passed to start are
+        // out of range.
+        val data = viewModel.listDate.getOrNull(classifyType)?.list?.getOrNull(index) ?: return finish()
         showRecommend(data.pictureList)
         binding.addressText.text = StringDecoder.decode("wefRle3sht/7") + data.address
         binding.introduceText.text = StringDecoder.decode("w9XhlMvnht/7") + data.profile

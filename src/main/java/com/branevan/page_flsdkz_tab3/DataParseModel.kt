@@ -31,15 +31,14 @@ class DataParseModel : ViewModel() {
      * 解析JSON文件数据
      */
     private fun initJsonData(mContext: Context): Job = viewModelScope.launch(Dispatchers.IO) {
-        val data = gson.fromJson<Any>(
-            readJsonFile(
-                mContext,
-                StringDecoder.decode("UBoDQxQNHQJPHhoAAA==")
-            ),
-            object : TypeToken<MutableList<ListInfoData>>() {}.type
-        ) as MutableList<ListInfoData>
-        // Gson yields null when the reader is null (asset missing) or the file is empty; observers
-        // then get false and the list stays empty.
+        val data = readJsonFile(
+            mContext,
+            StringDecoder.decode("UBoDQxQNHQJPHhoAAA==")
+        )?.use {
+            gson.fromJson<Any>(it, object : TypeToken<MutableList<ListInfoData>>() {}.type)
+        } as MutableList<ListInfoData>?
+        // data is null when the reader is null (asset missing) or the file is empty; observers
+        // then get false and the list stays empty. The reader is closed after parsing.
         if (data == null){
             mListDateResult.postValue(false)
             return@launch
@@ -52,7 +51,7 @@ class DataParseModel : ViewModel() {
      * 读取assets中的文件
      */
     private fun readJsonFile(mContext: Context, jsonName: String): InputStreamReader? {
-        // An IOException on open becomes null, which reaches Gson and turns into a false result
+        // An IOException on open becomes null, which initJsonData turns into a false result
         // rather than a crash.
         return try {
             val inputStream = mContext.resources.assets.open(jsonName)

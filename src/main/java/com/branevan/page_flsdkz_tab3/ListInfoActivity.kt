@@ -38,9 +38,9 @@ class ListInfoActivity :
             finish()
         }
 
-        // Reads the shared list directly, so the position must be in range; an empty list or a
-        // stale index throws here.
-        val data = viewModel.getListDate()[position]
+        // Reads the shared list directly; an empty list (as after process recreation) or a stale
+        // index closes the screen.
+        val data = viewModel.getListDate().getOrNull(position) ?: return finish()
 
         // Corner radius is 6dp converted to pixels, matching the list item so the image looks the
         // same on both screens.

@@ -58,9 +58,9 @@ class DataParseModel: ViewModel() {
         // build ListInfoData items instead of maps.
         val type = object : TypeToken<MutableList<ListInfoData>>() {}.type
         //解析JSON数据
-        val listData: MutableList<ListInfoData>? = gson.fromJson(/* reader = */ mI, /* typeOfT = */ type)
-        // A missing asset gives a null reader, which reaches Gson and does not land in the false
-        // branch here.
+        val listData: MutableList<ListInfoData>? = mI?.use { gson.fromJson(/* reader = */ it, /* typeOfT = */ type) }
+        // A missing asset gives a null reader, and an empty one a null result; both land in the
+        // false branch here. The reader is closed after parsing.
         if(listData != null) {
             mListDate.addAll(listData)
             mListDateResult.postValue(true)

@@ -35,9 +35,9 @@ class ListInfoActivity :
         binding.pageBack.setOnClickListener {
             finish()
         }
-        // The index is not range-checked; an empty shared list, such as after process recreation
-        // on this screen, throws here.
-        val listItemData = viewModel.getListDate()[mListIndex]
+        // An empty shared list, such as after process recreation on this screen, or an index out
+        // of range closes the screen.
+        val listItemData = viewModel.getListDate().getOrNull(mListIndex) ?: return finish()
         binding.title.text = listItemData.title+StringDecoder.decode("wcDbl939")
 
         val settings = binding.webview.settings

@@ -66,4 +66,20 @@ class SharedListTest {
         Detail4.start(app, 8)
         assertEquals(Model4().getListDate()[8].title + "wcDbl939", shownText(Detail4::class.java, R1.id.title))
     }
+
+    /** After process recreation a detail screen is restored before any list is parsed. */
+    @Test
+    fun eachDetailScreenClosesWhenItsSharedListIsEmpty() {
+        val app = startApp()
+        waitFor { Model1().getListDate().isNotEmpty() }
+        Model1().getListDate().clear(); Model2().listDate.clear(); Model3().getListDate().clear(); Model4().getListDate().clear()
+        Detail1.start(app, 0, 0)
+        assertTrue(startedActivity(Detail1::class.java).isFinishing)
+        Detail2.start(app, 0, 0)
+        assertTrue(startedActivity(Detail2::class.java).isFinishing)
+        Detail3.start(app, 0)
+        assertTrue(startedActivity(Detail3::class.java).isFinishing)
+        Detail4.start(app, 0)
+        assertTrue(startedActivity(Detail4::class.java).isFinishing)
+    }
 }
