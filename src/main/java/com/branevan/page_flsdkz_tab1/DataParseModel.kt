@@ -46,8 +46,8 @@ class DataParseModel : ViewModel() {
 
     private fun readJsonFile(mContext: Context, jsonName: String): InputStreamReader? {
         return try {
-            val open = mContext.resources.assets.open(jsonName)
-            InputStreamReader(open);
+            val inputStream = mContext.resources.assets.open(jsonName)
+            InputStreamReader(inputStream);
         } catch (e: IOException) {
             null
         }

@@ -46,8 +46,8 @@ class ListInfoActivity : BaseActivity<Activity2ListInfoLayoutBinding>(R.layout.a
                         itemPosition = 0
                     }
                     val imgPath = pictureList[itemPosition]
-                    val marginPx: Float = ScreenUtil.dpToPx(this@ListInfoActivity, 10)
-                    val roundedCornersTransform: RoundedCornersTransform = RoundedCornersTransform(this@ListInfoActivity, marginPx)
+                    val radiusPx: Float = ScreenUtil.dpToPx(this@ListInfoActivity, 10)
+                    val roundedCornersTransform: RoundedCornersTransform = RoundedCornersTransform(this@ListInfoActivity, radiusPx)
                     roundedCornersTransform.setNeedCorner(true, true, true, true)
                     val options = RequestOptions.placeholderOf(R.color.transparent).transform(roundedCornersTransform)
                     Glide.with(this@ListInfoActivity)

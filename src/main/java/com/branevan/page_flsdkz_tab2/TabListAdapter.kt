@@ -18,8 +18,8 @@ class TabListAdapter(dateList:MutableList<ListInfoData>) : BaseQuickAdapter<List
     override fun convert(holder: BaseViewHolder, item: ListInfoData) {
         val headImg = holder.getView<ImageView>(R.id.title_img)
 
-        val marginPx: Float = ScreenUtil.dpToPx(context, 10)
-        val roundedCornersTransform: RoundedCornersTransform = RoundedCornersTransform(context, marginPx)
+        val radiusPx: Float = ScreenUtil.dpToPx(context, 10)
+        val roundedCornersTransform: RoundedCornersTransform = RoundedCornersTransform(context, radiusPx)
         roundedCornersTransform.setNeedCorner(true, true, false, false)
         val options = RequestOptions.placeholderOf(R.color.transparent).transform(roundedCornersTransform)
         Glide.with(context)

@@ -53,12 +53,12 @@ class DataParseModel: ViewModel() {
      */
     private fun initJsonData(mContext: Context) = viewModelScope.launch(Dispatchers.Main) {
         //流
-        val mI = readJsonFile(mContext, StringDecoder.decode("UBoDRBQNHQJPHhoAAA=="))
+        val inputStreamReader = readJsonFile(mContext, StringDecoder.decode("UBoDRBQNHQJPHhoAAA=="))
         // The anonymous TypeToken subclass keeps the generic element type, which Gson needs to
         // build ListInfoData items instead of maps.
         val type = object : TypeToken<MutableList<ListInfoData>>() {}.type
         //解析JSON数据
-        val listData: MutableList<ListInfoData>? = mI?.use { gson.fromJson(/* reader = */ it, /* typeOfT = */ type) }
+        val listData: MutableList<ListInfoData>? = inputStreamReader?.use { gson.fromJson(/* reader = */ it, /* typeOfT = */ type) }
         // A missing asset gives a null reader, and an empty one a null result; both land in the
         // false branch here. The reader is closed after parsing.
         if(listData != null) {
@@ -78,9 +78,8 @@ class DataParseModel: ViewModel() {
         jsonName: String
     ): InputStreamReader? {
         return try {
-            val mA = mContext.resources.assets
-            val mI = mA.open(jsonName)
-            InputStreamReader(mI)
+            val inputStream = mContext.resources.assets.open(jsonName)
+            InputStreamReader(inputStream)
         } catch (e: IOException) {
             null
         }
