@@ -34,7 +34,7 @@ class DataParseModel : ViewModel() {
             // parsing.
             val list = inputStreamReader?.use {
                 gson.fromJson<List<ListData>>(it, object : TypeToken<List<ListData>>() {}.type)
-            } as MutableList<ListData>?
+            }
             if (list == null) {
                 mListDateResult.postValue(false)
             } else {

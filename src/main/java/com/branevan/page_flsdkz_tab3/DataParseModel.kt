@@ -35,8 +35,8 @@ class DataParseModel : ViewModel() {
             mContext,
             StringDecoder.decode("UBoDQxQNHQJPHhoAAA==")
         )?.use {
-            gson.fromJson<Any>(it, object : TypeToken<MutableList<ListInfoData>>() {}.type)
-        } as MutableList<ListInfoData>?
+            gson.fromJson<MutableList<ListInfoData>>(it, object : TypeToken<MutableList<ListInfoData>>() {}.type)
+        }
         // data is null when the reader is null (asset missing) or the file is empty; observers
         // then get false and the list stays empty. The reader is closed after parsing.
         if (data == null){

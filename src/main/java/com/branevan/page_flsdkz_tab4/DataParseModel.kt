@@ -58,7 +58,7 @@ class DataParseModel: ViewModel() {
         // build ListInfoData items instead of maps.
         val type = object : TypeToken<MutableList<ListInfoData>>() {}.type
         //解析JSON数据
-        val listData: MutableList<ListInfoData>? = inputStreamReader?.use { gson.fromJson(/* reader = */ it, /* typeOfT = */ type) }
+        val listData: MutableList<ListInfoData>? = inputStreamReader?.use { gson.fromJson(it, type) }
         // A missing asset gives a null reader, and an empty one a null result; both land in the
         // false branch here. The reader is closed after parsing.
         if(listData != null) {

@@ -2,6 +2,7 @@ package com.branevan.page_flsdkz_tab4
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.webkit.WebViewClient
 import com.blankj.utilcode.util.BarUtils
@@ -52,7 +53,7 @@ class ListInfoActivity :
         //启用内置缩放
         settings.builtInZoomControls = true
         //透明背景
-        binding.webview.setBackgroundColor(0)
+        binding.webview.setBackgroundColor(Color.TRANSPARENT)
         // A plain client keeps link navigation inside this WebView rather than handing it to an
         // outside browser.
         binding.webview.webViewClient = WebViewClient()
